@@ -1,0 +1,50 @@
+package com.tortemex.spotdifference51.utility;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+
+import com.tortemex.spotdifference51.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Common {
+	public static Drawable loadImageFromAsset1( Context ctx, String strImageName)
+	{
+	   Drawable bitmap = null;
+	   try
+	   {
+	        bitmap = Drawable.createFromStream(ctx.getAssets().open(strImageName), null);
+	   }
+
+	   catch(IOException ioe)
+	   {
+	      // Only an asset that cannot be opened falls back to the launcher icon.
+	      return ctx.getResources().getDrawable(R.drawable.ic_launcher);
+	   }
+
+	   return bitmap;
+	}
+
+	public static Bitmap loadImageFromAsset( Context ctx, String strImageName)
+	{
+	   Bitmap bitmap = null;
+	   InputStream istr;
+	   try
+	   {
+	       istr = ctx.getAssets().open(strImageName);
+	       // Undecodable data returns null rather than the launcher icon, because decodeStream
+	       // signals failure without throwing IOException.
+	       bitmap = BitmapFactory.decodeStream(istr);
+	   }
+
+	   catch(IOException ioe)
+	   {
+	      return   bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);  
+	   }
+
+	   return bitmap;
+	}
+}
