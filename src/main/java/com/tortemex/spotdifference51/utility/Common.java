@@ -14,9 +14,9 @@ public class Common {
 	public static Drawable loadImageFromAsset1( Context ctx, String strImageName)
 	{
 	   Drawable bitmap = null;
-	   try
+	   try (InputStream istr = ctx.getAssets().open(strImageName))
 	   {
-	        bitmap = Drawable.createFromStream(ctx.getAssets().open(strImageName), null);
+	        bitmap = Drawable.createFromStream(istr, null);
 	   }
 
 	   catch(IOException ioe)
@@ -38,6 +38,7 @@ public class Common {
 	       // Undecodable data returns null rather than the launcher icon, because decodeStream
 	       // signals failure without throwing IOException.
 	       bitmap = BitmapFactory.decodeStream(istr);
+	       istr.close();
 	   }
 
 	   catch(IOException ioe)

@@ -2,7 +2,6 @@ package com.tortemex.spotdifference51.utility;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,10 +9,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonTest {
-	Context ctx = RuntimeEnvironment.getApplication();
-
 	@Test
 	public void loadsAssetOrLauncherIcon() {
+		var ctx = RuntimeEnvironment.getApplication();
 		assertEquals(3, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicWidth());
 		assertEquals(48, Common.loadImageFromAsset1(ctx, "none").getIntrinsicWidth());
 		assertEquals(2, Common.loadImageFromAsset(ctx, "a.png").getHeight());
