@@ -43,7 +43,7 @@ public class Common {
 
 	   catch(IOException ioe)
 	   {
-	      return   bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);  
+	      return BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 	   }
 
 	   return bitmap;
