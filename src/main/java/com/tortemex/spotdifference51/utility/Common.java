@@ -13,10 +13,10 @@ import java.io.InputStream;
 public class Common {
 	public static Drawable loadImageFromAsset1( Context ctx, String strImageName)
 	{
-	   Drawable bitmap = null;
+	   Drawable drawable = null;
 	   try (InputStream istr = ctx.getAssets().open(strImageName))
 	   {
-	        bitmap = Drawable.createFromStream(istr, null);
+	        drawable = Drawable.createFromStream(istr, null);
 	   }
 
 	   catch(IOException ioe)
@@ -25,7 +25,7 @@ public class Common {
 	      return ctx.getResources().getDrawable(R.drawable.ic_launcher);
 	   }
 
-	   return bitmap;
+	   return drawable;
 	}
 
 	public static Bitmap loadImageFromAsset( Context ctx, String strImageName)
